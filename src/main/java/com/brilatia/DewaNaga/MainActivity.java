@@ -1,0 +1,3 @@
+package com.brilatia.DewaNaga;
+
+public class MainActivity extends android.app.Activity {}
